@@ -1,0 +1,4 @@
+package kd.odc.hjm.mservice;
+
+public interface IODAOMService {
+}
