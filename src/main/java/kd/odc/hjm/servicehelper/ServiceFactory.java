@@ -32,7 +32,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         if (className == null) {
             // Unregistered names throw here rather than returning null.
-            throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "odc-hjm-servicehelper", new Object[0]), serviceName));
+            throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "odc-hjm-servicehelper"), serviceName));
         } else {
             // Repeated calls share one instance per class name.
             return TypesContainer.getOrRegisterSingletonInstance(className);
