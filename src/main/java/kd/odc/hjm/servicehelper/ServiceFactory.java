@@ -16,7 +16,7 @@ public class ServiceFactory {
     private static Map<String, String> serviceMap;
 
     static {
-        serviceMap = new HashMap();
+        serviceMap = new HashMap<>();
         serviceMap.put("IODAOMService","kd.odc.hjm.mservice.HJMService");
     }
 
